@@ -40,7 +40,7 @@ public class HolyLightExcalibur implements ModInitializer {
         );
         LIGHT_SLASH = registerEntityType(
                 "light_slash",
-                EntityType.Builder.of((type, level) -> new LightSlashProjectile(type, level, false), MobCategory.MISC)
+                EntityType.Builder.<LightSlashProjectile>of((type, level) -> new LightSlashProjectile(type, level, false), MobCategory.MISC)
                         .sized(1.5f, 1.5f)
                         .clientTrackingRange(128)
                         .updateInterval(1)
