@@ -4,6 +4,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -20,6 +21,7 @@ public class HolyLightExcaliburClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        KeyMappingHelper.registerKeyMapping(SWAP_SPECIAL_ATTACK);
         EntityRenderers.register(HolyLightExcalibur.LIGHT_SLASH, ThrownItemRenderer::new);
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (SWAP_SPECIAL_ATTACK.consumeClick()) {
