@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Snowball extends Entity {
@@ -36,12 +37,13 @@ public class Snowball extends Entity {
     protected void onHitBlock(BlockHitResult hitResult) { }
     public void tick() {
         super.tick();
-        setDeltaMovement(getDeltaMovement().add(new Vec3(0, -getDefaultGravity(), 0)));
-        setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
+        Vec3 move = getDeltaMovement().add(new Vec3(0, -getDefaultGravity(), 0));
+        setDeltaMovement(move);
+        setPos(getX() + move.x, getY() + move.y, getZ() + move.z);
         BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
-        Block block = level().getBlockState(pos).getBlock();
+        BlockState state = level().getBlockState(pos);
         List<LivingEntity> mobs = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), mob -> mob.isAlive() && mob != owner);
-        if (!mobs.isEmpty() || block != Blocks.AIR && block != Blocks.FIRE) {
+        if (!mobs.isEmpty() || !state.isAir() && state.getBlock() != Blocks.FIRE) {
             onHit(mobs.isEmpty() ? new BlockHitResult(pos) : new EntityHitResult(mobs.get(0)));
         }
     }
