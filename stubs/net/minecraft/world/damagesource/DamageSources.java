@@ -4,5 +4,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 
 public class DamageSources {
-    public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource(projectile, thrower); }
+    public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource(); }
 }
