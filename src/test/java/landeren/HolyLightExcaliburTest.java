@@ -49,7 +49,7 @@ class HolyLightExcaliburTest {
 
     @Test
     void slashesHurtMobsBreakBlocksBurnAndExpire() {
-        BlockPos stone = new BlockPos(0, 1, 5), bedrock = new BlockPos(0, 1, 30);
+        BlockPos stone = new BlockPos(0, 1, 4), bedrock = new BlockPos(0, 1, 30);
         level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
         level.setBlockAndUpdate(bedrock, Blocks.BEDROCK.defaultBlockState());
         level.setBlockAndUpdate(new BlockPos(0, -1, 20), Blocks.STONE.defaultBlockState());

@@ -39,12 +39,16 @@ public class Snowball extends Entity {
         super.tick();
         Vec3 move = getDeltaMovement().add(new Vec3(0, -getDefaultGravity(), 0));
         setDeltaMovement(move);
-        setPos(getX() + move.x, getY() + move.y, getZ() + move.z);
-        BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
-        BlockState state = level().getBlockState(pos);
-        List<LivingEntity> mobs = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), mob -> mob.isAlive() && mob != owner);
-        if (!mobs.isEmpty() || !state.isAir() && state.getBlock() != Blocks.FIRE) {
-            onHit(mobs.isEmpty() ? new BlockHitResult(pos) : new EntityHitResult(mobs.get(0)));
+        int steps = (int) Math.ceil(move.length());
+        for (int step = 0; step < steps; step++) {
+            setPos(getX() + move.x / steps, getY() + move.y / steps, getZ() + move.z / steps);
+            BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
+            BlockState state = level().getBlockState(pos);
+            List<LivingEntity> mobs = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), mob -> mob.isAlive() && mob != owner);
+            if (!mobs.isEmpty() || !state.isAir() && state.getBlock() != Blocks.FIRE) {
+                onHit(mobs.isEmpty() ? new BlockHitResult(pos) : new EntityHitResult(mobs.get(0)));
+                return;
+            }
         }
     }
 }
