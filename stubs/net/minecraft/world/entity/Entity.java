@@ -11,7 +11,6 @@ public class Entity {
     private final Level level;
     private double x, y, z;
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
-    private float xRot, yRot;
     private boolean removed;
     public boolean shiftKeyDown;
     public int tickCount, remainingFireTicks;
@@ -23,8 +22,8 @@ public class Entity {
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public Vec3 getDeltaMovement() { return deltaMovement; }
     public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-    public float getXRot() { return xRot; }
-    public float getYRot() { return yRot; }
+    public float getXRot() { return 0; }
+    public float getYRot() { return 0; }
     public AABB getBoundingBox() { return new AABB(x - type.width() / 2, y, z - type.width() / 2, x + type.width() / 2, y + type.height(), z + type.width() / 2); }
     public float getBbHeight() { return type.height(); }
     public DamageSources damageSources() { return new DamageSources(); }
