@@ -65,8 +65,8 @@ public class LightSlashProjectile extends Snowball {
                 serverLevel.destroyBlock(pos, true, this.getOwner(), 512);
                 return;
             }
+            this.discard();
         }
-        this.discard();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LightSlashProjectile extends Snowball {
             }
         }
 
-        if (this.tickCount > (holyLight ? 80 : 32)) {
+        if (!this.level().isClientSide() && this.tickCount > (holyLight ? 80 : 32)) {
             this.discard();
         }
     }
