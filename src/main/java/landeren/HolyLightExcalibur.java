@@ -50,7 +50,7 @@ public class HolyLightExcalibur implements ModInitializer {
                 Identifier.fromNamespaceAndPath("minecraft", "combat")
         );
         CreativeModeTabEvents.modifyOutputEvent(combatTab)
-                .register((CreativeModeTabEvents.ModifyOutput) entries -> entries.accept(HOLY_LIGHT_EXCALIBUR));
+                .register(entries -> entries.accept(HOLY_LIGHT_EXCALIBUR));
     }
 
     public static Identifier id(String path) {

@@ -23,7 +23,7 @@ public class LightSlashProjectile extends Snowball {
     private final boolean holyLight;
 
     public LightSlashProjectile(EntityType<? extends LightSlashProjectile> entityType, Level level, boolean holyLight) {
-        super((EntityType) entityType, level);
+        super(entityType, level);
         this.holyLight = holyLight;
     }
 
