@@ -26,8 +26,8 @@ public class HolyLightExcaliburItem extends Item {
         this(material, 1.0F, 4.0F, -2.8F, BlockTags.MINEABLE_WITH_PICKAXE, settings.stacksTo(1));
     }
 
-    public HolyLightExcaliburItem(ToolMaterial material, float attackMultiplier, float attackDamage, float attackSpeed, TagKey<Block> effectiveBlocks, Item.Properties settings) {
-        super(material.applyToolProperties(settings, effectiveBlocks, attackMultiplier, attackDamage, attackSpeed));
+    public HolyLightExcaliburItem(ToolMaterial material, float attackDamage, float attackSpeed, float disableBlockingForSeconds, TagKey<Block> effectiveBlocks, Item.Properties settings) {
+        super(material.applyToolProperties(settings, effectiveBlocks, attackDamage, attackSpeed, disableBlockingForSeconds));
     }
 
     public HolyLightExcaliburItem(Item.Properties settings) {
