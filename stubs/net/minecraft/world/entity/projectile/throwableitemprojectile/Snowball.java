@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile.throwableitemprojectile;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -44,7 +43,7 @@ public class Snowball extends Entity {
             setPos(getX() + move.x / steps, getY() + move.y / steps, getZ() + move.z / steps);
             BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
             BlockState state = level().getBlockState(pos);
-            List<LivingEntity> mobs = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), mob -> mob.isAlive() && mob != owner);
+            var mobs = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), mob -> mob.isAlive() && mob != owner);
             if (!mobs.isEmpty() || !state.isAir() && state.getBlock() != Blocks.FIRE) {
                 onHit(mobs.isEmpty() ? new BlockHitResult(pos) : new EntityHitResult(mobs.get(0)));
                 return;
