@@ -3,6 +3,7 @@ package landeren;
 import static landeren.HolyLightExcalibur.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
@@ -32,7 +33,7 @@ class HolyLightExcaliburTest {
         Minecraft client = Minecraft.getInstance();
         client.player = player;
         for (boolean beam : new boolean[] {true, false}) {
-            client.keyPress(86);
+            client.keyPress(InputConstants.KEY_V);
             client.tick();
             assertEquals(beam, player.isShiftKeyDown());
         }
